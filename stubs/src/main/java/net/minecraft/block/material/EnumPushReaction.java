@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (not the game).
+package net.minecraft.block.material;
+
+public enum EnumPushReaction {
+	NORMAL, BLOCK
+}
