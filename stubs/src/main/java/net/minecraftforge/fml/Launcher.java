@@ -18,6 +18,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -137,7 +138,7 @@ public class Launcher {
 		for (EntityEntry entry : ForgeRegistries.ENTITIES) {
 			long biomes = 0;
 			for (Biome biome : Biome.field_185377_q)
-				biomes += biome.func_76747_a(net.minecraft.entity.EnumCreatureType.CREATURE).stream().filter(s -> s.entityClass == entry.entityClass).count();
+				biomes += biome.func_76747_a(EnumCreatureType.CREATURE).stream().filter(s -> s.entityClass == entry.entityClass).count();
 			System.out.println("  " + entry.getRegistryName() + " (" + entry.name + "), id " + entry.id + ", tracker " + entry.trackingRange + "/" + entry.updateFrequency + "/"
 					+ entry.sendsVelocityUpdates + ", egg " + entry.eggPrimary + "/" + entry.eggSecondary + ", spawns in " + biomes + " biomes");
 		}
