@@ -85,10 +85,13 @@ public class Launcher {
 				field.set(mod, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		fire(mod, new FMLPreInitializationEvent(table));
-		register(Block.class, ForgeRegistries.BLOCKS, classes);
-		register(Item.class, ForgeRegistries.ITEMS, classes);
-		register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS, classes);
-		register(EntityEntry.class, ForgeRegistries.ENTITIES, classes);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, classes, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, classes, unsafe);
+		register(SoundEvent.class, ForgeRegistries.SOUND_EVENTS, classes, unsafe);
+		register(EntityEntry.class, ForgeRegistries.ENTITIES, classes, unsafe);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fire(mod, new FMLInitializationEvent());
@@ -104,11 +107,8 @@ public class Launcher {
 	}
 
 	/** Posts one registry's event, then fills the object holders of its type. */
-	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, List<Class<?>> classes) throws Exception {
+	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, ForgeRegistry<T> registry, List<Class<?>> classes, Unsafe unsafe) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Class<?> cls : classes)
 			for (Field field : cls.getDeclaredFields()) {
 				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
@@ -152,9 +152,11 @@ public class Launcher {
 		FurnaceRecipes furnace = FurnaceRecipes.instance();
 		furnace.smeltingList.forEach((in, out) -> System.out.println("  " + name(in) + " -> " + name(out) + ", " + furnace.getSmeltingExperience(out) + " xp"));
 		System.out.println("Fuel:");
-		for (Item item : ForgeRegistries.ITEMS)
-			if (GameRegistry.getFuelValue(new ItemStack(item, 1)) > 0)
-				System.out.println("  " + item.getRegistryName() + " burns " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + " ticks");
+		for (Item item : ForgeRegistries.ITEMS) {
+			int burnTime = GameRegistry.getFuelValue(new ItemStack(item, 1));
+			if (burnTime > 0)
+				System.out.println("  " + item.getRegistryName() + " burns " + burnTime + " ticks");
+		}
 		System.out.println("Models: " + ModelLoader.LOCATIONS.size() + " item models, " + ModelLoader.MESH_DEFINITIONS.size() + " mesh definitions, "
 				+ ModelLoader.STATE_MAPPERS.size() + " state mappers, OBJ domains " + OBJLoader.INSTANCE.domains);
 	}
