@@ -30,10 +30,11 @@ public class FurnaceTest {
 	public void smeltingGivesEachResultByItemAndMetadata() throws Exception {
 		LoadedMup.mod();
 		assertSmelts(new ItemStack(Blocks.field_150348_b, 1, 5), BlockAndesiteseau.item, 1f);
-		assertSmelts(new ItemStack(Blocks.field_150348_b, 1, 3), BlockGranitefluide.item, 5f);
+		assertSmelts(new ItemStack(Blocks.field_150348_b, 1, 1), BlockGranitefluide.item, 5f);
 		assertSmelts(new ItemStack(Items.field_151083_be, 1), ItemSteakHache.block, 1f);
 		assertSmelts(new ItemStack(BlockMelliteOre.block, 1), ItemMelliteIngot.block, 1f);
 		assertNull(FurnaceRecipes.instance().func_151395_a(new ItemStack(Blocks.field_150348_b, 1)));
+		assertNull(FurnaceRecipes.instance().func_151395_a(new ItemStack(Blocks.field_150348_b, 1, 3)));
 	}
 
 	@Test

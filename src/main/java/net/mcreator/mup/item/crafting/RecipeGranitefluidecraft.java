@@ -17,10 +17,10 @@ public class RecipeGranitefluidecraft extends ElementsMupMod.ModElement {
 	}
 
 	/**
-	 * Smelts one Blocks.field_150348_b with metadata 3 into one BlockGranitefluide block, giving 5
+	 * Smelts one Blocks.field_150348_b with metadata 1 (granite) into one BlockGranitefluide block, giving 5
 	 * experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (3)), new ItemStack(BlockGranitefluide.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (1)), new ItemStack(BlockGranitefluide.block, (int) (1)), 5f);
 	}
 }
