@@ -61,7 +61,7 @@ public class BlockMelliteBlock extends ElementsMupMod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(ItemMelliteIngot.block, (int) (4)));
+			drops.add(new ItemStack(ItemMelliteIngot.block, 4));
 		}
 	}
 }

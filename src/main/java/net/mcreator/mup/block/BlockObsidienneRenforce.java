@@ -77,7 +77,7 @@ public class BlockObsidienneRenforce extends ElementsMupMod.ModElement {
 				IBlockState state, int fortune) {
 			// Only these four obsidian are added. The block itself never drops, and the fortune
 			// level is ignored.
-			drops.add(new ItemStack(Blocks.field_150343_Z, (int) (4)));
+			drops.add(new ItemStack(Blocks.field_150343_Z, 4));
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

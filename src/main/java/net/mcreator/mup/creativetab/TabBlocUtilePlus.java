@@ -28,7 +28,7 @@ public class TabBlocUtilePlus extends ElementsMupMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is the stone block with metadata 3, not plain stone; changing the third
 				// argument picks a different stone variant.
-				return new ItemStack(Blocks.field_150348_b, (int) (1), 3);
+				return new ItemStack(Blocks.field_150348_b, 1, 3);
 			}
 
 			@SideOnly(Side.CLIENT)

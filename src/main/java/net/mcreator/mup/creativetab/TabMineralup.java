@@ -26,7 +26,7 @@ public class TabMineralup extends ElementsMupMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Depends on BlockFourplus.block already being filled by its registry holder;
 				// before block registration it would be null.
-				return new ItemStack(BlockFourplus.block, (int) (1));
+				return new ItemStack(BlockFourplus.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

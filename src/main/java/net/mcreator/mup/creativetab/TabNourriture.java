@@ -26,7 +26,7 @@ public class TabNourriture extends ElementsMupMod.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon reads ItemOmelette.block, which is null until item registration fills the
 				// holder, so the icon must not be asked for earlier.
-				return new ItemStack(ItemOmelette.block, (int) (1));
+				return new ItemStack(ItemOmelette.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -85,7 +85,7 @@ public class EntityPourletMagique extends ElementsMupMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelChicken(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelChicken(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("mup:textures/poulet_magique.png");
 					}
@@ -100,8 +100,8 @@ public class EntityPourletMagique extends ElementsMupMod.ModElement {
 			// false.
 			func_110163_bv();
 			func_94061_f(false);
-			field_70178_ae = (true);
-			this.field_70728_aV = (15);
+			field_70178_ae = true;
+			this.field_70728_aV = 15;
 			// Flying move helper and flying navigator are paired; swapping only one would mix
 			// ground and air pathing.
 			field_70765_h = new EntityFlyHelper(this);
@@ -120,9 +120,9 @@ public class EntityPourletMagique extends ElementsMupMod.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// nextFloat()*2-1 lies in [-1, 1), so the offset lies in [-16, 16); e.g. 0.75
 					// gives +8.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16;
 					return new Vec3d(dir_x, dir_y, dir_z);
 				}
 			});
@@ -139,7 +139,7 @@ public class EntityPourletMagique extends ElementsMupMod.ModElement {
 		protected Item func_146068_u() {
 			// Drop is the item behind ItemLingotcarbonnoir.block; the count of 1 is unused because
 			// only the Item is returned.
-			return new ItemStack(ItemLingotcarbonnoir.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemLingotcarbonnoir.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("mup:poulet_magique_son"));

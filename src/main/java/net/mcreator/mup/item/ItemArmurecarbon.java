@@ -38,7 +38,7 @@ public class ItemArmurecarbon extends ElementsMupMod.ModElement {
 		// Name must be unique among armor materials. Values: durability factor 65, protection per
 		// slot 10, 17, 25, 13 in boots, legs, chest, helmet order, enchantability 25, toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMURECARBON", "mup:armurecarbondoux", 65, new int[]{10, 17, 25, 13}, 25,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.magmacube.jump"))), 5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.jump")), 5f);
 		// Suppliers defer construction until the item registry event, by which time
 		// TabMineralup.tab is set; the 0 is the render index.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armurecarbonhelmet").setRegistryName("armurecarbonhelmet")

@@ -37,7 +37,7 @@ public class ItemMelliteArmor extends ElementsMupMod.ModElement {
 		// Material name must not clash with another; durability factor 22, protection 5, 13, 13, 5
 		// in boots, legs, chest, helmet order, enchantability 10, toughness 0.5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MELLITE_ARMOR", "mup:mellite", 22, new int[]{5, 13, 13, 5}, 10,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("block.fire.ambient"))), 0.5f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), 0.5f);
 		// Built lazily so the tab is already set when the item is created; the registry name must
 		// match the holder names above.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mellite_armorhelmet").setRegistryName("mellite_armorhelmet")

@@ -21,6 +21,6 @@ public class RecipeAndesiteliquide extends ElementsMupMod.ModElement {
 	 * experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (5)), new ItemStack(BlockAndesiteseau.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 5), new ItemStack(BlockAndesiteseau.block, 1), 1f);
 	}
 }

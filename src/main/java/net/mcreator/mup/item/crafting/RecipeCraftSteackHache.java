@@ -18,7 +18,6 @@ public class RecipeCraftSteackHache extends ElementsMupMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registers a furnace recipe at init: one input stack smelts into one
 		// ItemSteakHache.block, and the 1F is the experience given per smelt.
-		GameRegistry.addSmelting(
-				new ItemStack(Items.field_151083_be, (int) (1)), new ItemStack((ItemSteakHache.block), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151083_be, 1), new ItemStack(ItemSteakHache.block, 1), 1F);
 	}
 }

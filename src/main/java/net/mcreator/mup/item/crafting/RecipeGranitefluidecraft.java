@@ -21,6 +21,6 @@ public class RecipeGranitefluidecraft extends ElementsMupMod.ModElement {
 	 * experience.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, (int) (1), (int) (1)), new ItemStack(BlockGranitefluide.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150348_b, 1, 1), new ItemStack(BlockGranitefluide.block, 1), 5f);
 	}
 }

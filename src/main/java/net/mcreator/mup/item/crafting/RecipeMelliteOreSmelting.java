@@ -21,6 +21,6 @@ public class RecipeMelliteOreSmelting extends ElementsMupMod.ModElement {
 	 * already be injected.
 	 */
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(BlockMelliteOre.block, (int) (1)), new ItemStack(ItemMelliteIngot.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockMelliteOre.block, 1), new ItemStack(ItemMelliteIngot.block, 1), 1f);
 	}
 }
