@@ -62,9 +62,6 @@ public class BlockAndesiteseau extends ElementsMupMod.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// Keep the default fluid collision before running the custom procedure.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// The procedure reads its inputs from this map by key, so "entity" must match
 					// the name it looks up.

@@ -59,9 +59,6 @@ public class BlockGranitefluide extends ElementsMupMod.ModElement {
 			public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 				// Keep default fluid collision before the custom procedure runs.
 				super.func_180634_a(world, pos, state, entity);
-				int x = pos.func_177958_n();
-				int y = pos.func_177956_o();
-				int z = pos.func_177952_p();
 				{
 					// The "entity" key must match the name the procedure reads.
 					Map<String, Object> $_dependencies = new HashMap<>();
