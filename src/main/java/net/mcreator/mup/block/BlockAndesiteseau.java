@@ -65,9 +65,9 @@ public class BlockAndesiteseau extends ElementsMupMod.ModElement {
 				{
 					// The procedure reads its inputs from this map by key, so "entity" must match
 					// the name it looks up.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureCollisionblocjoueur.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureCollisionblocjoueur.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("andesiteseau").setRegistryName("andesiteseau"));

@@ -90,18 +90,18 @@ public class BlockBlibliothequp extends ElementsMupMod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(state, worldIn, pos, rand);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Ten enchantment particles spawn on each client display tick. X and Z stay within
 			// 0.25 of the block centre.
-			for (int l = 0; l < 10; ++l) {
-				double d0 = i + 0.5D + (rand.nextFloat() - 0.5D) * 0.5D;
-				// The random term is scaled by 100, so Y falls between j-23.8 and j+26.2. For
-				// example, a float of 0.75 gives j+0.7+12.5+0.5, which is j+13.7.
-				double d2 = j + 0.70D + (rand.nextFloat() - 0.5D) * 0.5D * 100 + 0.5D;
-				double d4 = k + 0.5D + (rand.nextFloat() - 0.5D) * 0.5D;
-				worldIn.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d0, d2, d4, 0, 0, 0);
+			for (int i = 0; i < 10; ++i) {
+				double px = x + 0.5D + (rand.nextFloat() - 0.5D) * 0.5D;
+				// The random term is scaled by 100, so Y falls between y-23.8 and y+26.2. For
+				// example, a float of 0.75 gives y+0.7+12.5+0.5, which is y+13.7.
+				double py = y + 0.70D + (rand.nextFloat() - 0.5D) * 0.5D * 100 + 0.5D;
+				double pz = z + 0.5D + (rand.nextFloat() - 0.5D) * 0.5D;
+				worldIn.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, px, py, pz, 0, 0, 0);
 			}
 		}
 	}

@@ -112,18 +112,18 @@ public class BlockFourplus extends ElementsMupMod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Four flame particles per display tick.
-			for (int l = 0; l < 4; ++l) {
+			for (int i = 0; i < 4; ++i) {
 				// Horizontal offset is within ±0.25 of the block's center.
-				double d0 = i + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				// Vertical spread is ±25 blocks around j+1.2, e.g. a random 0.9 gives j+0.7+20+0.5
-				// = j+21.2.
-				double d1 = j + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100 + 0.5;
-				double d2 = k + 0.5 + (random.nextFloat() - 0.5) * 0.5;
-				world.func_175688_a(EnumParticleTypes.FLAME, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				double px = x + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				// Vertical spread is ±25 blocks around y+1.2, e.g. a random 0.9 gives y+0.7+20+0.5
+				// = y+21.2.
+				double py = y + 0.7 + (random.nextFloat() - 0.5) * 0.5 * 100 + 0.5;
+				double pz = z + 0.5 + (random.nextFloat() - 0.5) * 0.5;
+				world.func_175688_a(EnumParticleTypes.FLAME, px, py, pz, 0.0D, 0.0D, 0.0D);
 			}
 		}
 	}

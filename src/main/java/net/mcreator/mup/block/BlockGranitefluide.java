@@ -61,9 +61,9 @@ public class BlockGranitefluide extends ElementsMupMod.ModElement {
 				super.func_180634_a(world, pos, state, entity);
 				{
 					// The "entity" key must match the name the procedure reads.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ProcedureCollisionblocjoueurgranite.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ProcedureCollisionblocjoueurgranite.executeProcedure(dependencies);
 				}
 			}
 		}.func_149663_c("granitefluide").setRegistryName("granitefluide"));

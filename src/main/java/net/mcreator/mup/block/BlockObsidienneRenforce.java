@@ -71,7 +71,7 @@ public class BlockObsidienneRenforce extends ElementsMupMod.ModElement {
 			return PathNodeType.DANGER_FIRE;
 		}
 		// Drops four obsidian instead of the block itself
-		public void getDrops(NonNullList<ItemStack> drops, net.minecraft.world.IBlockAccess world, BlockPos pos,
+		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
 			// Only these four obsidian are added. The block itself never drops, and the fortune
 			// level is ignored.
@@ -81,22 +81,22 @@ public class BlockObsidienneRenforce extends ElementsMupMod.ModElement {
 		@Override
 		public void func_180655_c(IBlockState state, World worldIn, BlockPos pos, Random rand) {
 			super.func_180655_c(state, worldIn, pos, rand);
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			// Five snowball particles spawn at random points inside the block space on each
 			// display tick.
-			for (int l = 0; l < 5; ++l) {
-				double d0 = i + rand.nextFloat();
-				double d1 = j + rand.nextFloat();
-				double d2 = k + rand.nextFloat();
-				int i1 = rand.nextInt(2) * 2 - 1;
+			for (int i = 0; i < 5; ++i) {
+				double px = x + rand.nextFloat();
+				double py = y + rand.nextFloat();
+				double pz = z + rand.nextFloat();
+				int sign = rand.nextInt(2) * 2 - 1;
 				// Each velocity part lies within about ±0.1. For example, a float of 1.0 gives 0.5
 				// × 0.2, which is 0.1.
-				double d3 = (rand.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d4 = (rand.nextFloat() - 0.5D) * 0.1999999985098839D;
-				double d5 = (rand.nextFloat() - 0.5D) * 0.1999999985098839D;
-				worldIn.func_175688_a(EnumParticleTypes.SNOWBALL, d0, d1, d2, d3, d4, d5);
+				double vx = (rand.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double vy = (rand.nextFloat() - 0.5D) * 0.1999999985098839D;
+				double vz = (rand.nextFloat() - 0.5D) * 0.1999999985098839D;
+				worldIn.func_175688_a(EnumParticleTypes.SNOWBALL, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -63,7 +63,7 @@ public class EntityPourletMagique extends ElementsMupMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Takes every registered biome, so the spawn entry applies across the whole biome registry
 		// as it stands at init time.
-		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		Biome[] spawnBiomes = allBiomes(Biome.field_185377_q);
 		// Spawn weight 1 with group size 1 to 2, in the passive creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -72,13 +72,13 @@ public class EntityPourletMagique extends ElementsMupMod.ModElement {
 	 * Copies the registry iterator into an array; an empty registry yields a zero-length array and
 	 * no spawns.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
-		Iterator<Biome> li = reg.iterator();
-		List<Biome> ls = new ArrayList<Biome>();
-		while (li.hasNext()) {
-			ls.add(li.next());
+	private Biome[] allBiomes(RegistryNamespaced<ResourceLocation, Biome> reg) {
+		Iterator<Biome> iterator = reg.iterator();
+		List<Biome> biomes = new ArrayList<Biome>();
+		while (iterator.hasNext()) {
+			biomes.add(iterator.next());
 		}
-		return ls.toArray(new Biome[ls.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	@Override

@@ -37,17 +37,17 @@ public class ItemArmurecarbon extends ElementsMupMod.ModElement {
 	public void initElements() {
 		// Name must be unique among armor materials. Values: durability factor 65, protection per
 		// slot 10, 17, 25, 13 in boots, legs, chest, helmet order, enchantability 25, toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMURECARBON", "mup:armurecarbondoux", 65, new int[]{10, 17, 25, 13}, 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("ARMURECARBON", "mup:armurecarbondoux", 65, new int[]{10, 17, 25, 13}, 25,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.magmacube.jump")), 5f);
 		// Suppliers defer construction until the item registry event, by which time
 		// TabMineralup.tab is set; the 0 is the render index.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("armurecarbonhelmet").setRegistryName("armurecarbonhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("armurecarbonhelmet").setRegistryName("armurecarbonhelmet")
 				.func_77637_a(TabMineralup.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("armurecarbonbody").setRegistryName("armurecarbonbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("armurecarbonbody").setRegistryName("armurecarbonbody")
 				.func_77637_a(TabMineralup.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("armurecarbonlegs").setRegistryName("armurecarbonlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("armurecarbonlegs").setRegistryName("armurecarbonlegs")
 				.func_77637_a(TabMineralup.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("armurecarbonboots").setRegistryName("armurecarbonboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("armurecarbonboots").setRegistryName("armurecarbonboots")
 				.func_77637_a(TabMineralup.tab));
 	}
 

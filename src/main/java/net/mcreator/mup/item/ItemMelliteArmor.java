@@ -36,17 +36,17 @@ public class ItemMelliteArmor extends ElementsMupMod.ModElement {
 	public void initElements() {
 		// Material name must not clash with another; durability factor 22, protection 5, 13, 13, 5
 		// in boots, legs, chest, helmet order, enchantability 10, toughness 0.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MELLITE_ARMOR", "mup:mellite", 22, new int[]{5, 13, 13, 5}, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("MELLITE_ARMOR", "mup:mellite", 22, new int[]{5, 13, 13, 5}, 10,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), 0.5f);
 		// Built lazily so the tab is already set when the item is created; the registry name must
 		// match the holder names above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mellite_armorhelmet").setRegistryName("mellite_armorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("mellite_armorhelmet").setRegistryName("mellite_armorhelmet")
 				.func_77637_a(TabMineralup.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mellite_armorbody").setRegistryName("mellite_armorbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("mellite_armorbody").setRegistryName("mellite_armorbody")
 				.func_77637_a(TabMineralup.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mellite_armorlegs").setRegistryName("mellite_armorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("mellite_armorlegs").setRegistryName("mellite_armorlegs")
 				.func_77637_a(TabMineralup.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mellite_armorboots").setRegistryName("mellite_armorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("mellite_armorboots").setRegistryName("mellite_armorboots")
 				.func_77637_a(TabMineralup.tab));
 	}
 

@@ -40,7 +40,7 @@ public class ItemPiochecarbon extends ElementsMupMod.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Reports the item as a level-4 pickaxe; only the key set is returned, so the
 				// level stored here is not exposed.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				return ret.keySet();
 			}
